@@ -145,14 +145,11 @@ public class ActivitySnackvideoBindingArImpl extends ActivitySnackvideoBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // Flags are read and cleared under the lock, so a change arriving mid-pass is kept for the
-      // next pass.
-      dirtyFlags = mDirtyFlags;
+      // Flags are cleared under the lock, so a change arriving mid-pass is kept for the next pass.
       mDirtyFlags = 0;
     }
-    // Only the include has anything to bind. The copied dirtyFlags is never read.
+    // Only the include has anything to bind.
     executeBindingsOn(layoutHowTo);
   }
   // dirty flag

@@ -141,10 +141,8 @@ public class ActivitySnackvideoBindingImpl extends ActivitySnackvideoBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // Swap-and-clear under the lock. Updates after this point set flags for a later pass.
-      dirtyFlags = mDirtyFlags;
+      // Cleared under the lock. Updates after this point set flags for a later pass.
       mDirtyFlags = 0;
     }
     // This layout has no expressions of its own, so only the include is executed.

@@ -145,13 +145,11 @@ public class ActivityTikTokBindingArImpl extends ActivityTikTokBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // Read-and-clear under the lock, so concurrent updates land in the next pass.
-      dirtyFlags = mDirtyFlags;
+      // Cleared under the lock, so concurrent updates land in the next pass.
       mDirtyFlags = 0;
     }
-    // Only the include binds anything. dirtyFlags is not consulted.
+    // Only the include binds anything.
     executeBindingsOn(layoutHowTo);
   }
   // dirty flag

@@ -113,9 +113,7 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       // Nothing to bind. Clearing the flags only ends the pending state reported by
       // hasPendingBindings.
       mDirtyFlags = 0;
